@@ -5,10 +5,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Holds the Albanian to Chinese dictionary and starts the program. Each block's check() files its
@@ -16,18 +16,14 @@ import java.util.Map;
  */
 public class Menu {
 
-	private static final Map<String, List<String>> records = new HashMap<>();
+	private static final Map<String, Set<String>> records = new HashMap<>();
 
 	/**
 	 * Files the Chinese term and its pinyin as one sense of the Albanian headword. Senses keep the
 	 * order of the calls; a triple that the headword already holds is not added again.
 	 */
 	public static void loadrecords(String albanian, String chinese, String pinyin) {
-		List<String> senses = records.computeIfAbsent(albanian, key -> new ArrayList<>());
-		String sense = chinese + " (" + pinyin + ")";
-		if (!senses.contains(sense)) {
-			senses.add(sense);
-		}
+		records.computeIfAbsent(albanian, key -> new LinkedHashSet<>()).add(chinese + " (" + pinyin + ")");
 	}
 
 	/**
@@ -66,7 +62,7 @@ public class Menu {
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		for (String line = in.readLine(); line != null; line = in.readLine()) {
 			String word = line.trim();
-			List<String> senses = records.get(word);
+			Set<String> senses = records.get(word);
 			if (senses == null) {
 				out.println(word + ": not found");
 			} else {
@@ -75,6 +71,5 @@ public class Menu {
 				}
 			}
 		}
-		out.flush();
 	}
 }
